@@ -1,0 +1,6 @@
+package cn.mirarix.vwb;
+
+public interface PortletRequestExt {
+	SiteSession getSiteSession();
+	public int getPageId();	
+}

@@ -1,0 +1,5 @@
+package cn.mirarix.vwb.ext;
+
+public interface MultiSpacePortletResponse {
+	public String getSpace();
+}
