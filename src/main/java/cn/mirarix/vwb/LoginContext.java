@@ -1,0 +1,4 @@
+package cn.mirarix.vwb;
+
+public class LoginContext {
+}
