@@ -15,8 +15,8 @@ public class SpaceConfig {
     public ServiceAccessPoint getRegisterService(String serviceName){
     	return accessPoints.get(serviceName);
     }
-    public void addAccessPoint(ServiceAccessPoint ha){
-    	this.accessPoints.put(ha.getName(),ha);
+    public void addAccessPoint(ServiceAccessPoint accessPoint){
+    	this.accessPoints.put(accessPoint.getName(),accessPoint);
     }
     public void setConfigFile(String configFile) {
         this.configFile = configFile;
